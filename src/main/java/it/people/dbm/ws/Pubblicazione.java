@@ -1,0 +1,160 @@
+package it.people.dbm.ws;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * JAX-WS client for the Pubblicazione service. The default WSDL location is a local file path, so
+ * the constructors without a URL only work where that file can be read.
+ */
+@WebServiceClient(name = "Pubblicazione", 
+                  wsdlLocation = "file:/C:/Documenti/NetBeansProjects/ClientTcrPubblicazione/wsdl/pubblicazioneIntervento.wsdl",
+                  targetNamespace = "http://people.dbm.it") 
+public class Pubblicazione extends Service {
+
+    private final static URL WSDL_LOCATION;
+    private final static WebServiceException WSDL_EXCEPTION;
+
+    /**
+     * Must match the service name in the WSDL, or the Service constructor fails.
+     */
+    private final static QName SERVICE = new QName("http://people.dbm.it", "Pubblicazione");
+
+    // A malformed default location is kept and thrown when a constructor without a location is used
+    static {
+        URL url = null;
+        WebServiceException exception = null;
+        // Building the URL only checks its syntax. The file is read later, by the Service
+        // constructor.
+        try {
+            url = new URL("file:/C:/Documenti/NetBeansProjects/ClientTcrPubblicazione/wsdl/pubblicazioneIntervento.wsdl");
+        } catch (MalformedURLException e) {
+            exception = new WebServiceException(e);
+        }
+        WSDL_LOCATION = url;
+        WSDL_EXCEPTION = exception;
+    }
+
+    /**
+     * Passing a URL bypasses the default location, so these constructors never throw the stored
+     * exception.
+     */
+    public Pubblicazione(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public Pubblicazione(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public Pubblicazione() {
+        super(__getWsdlLocation(), SERVICE);
+    }
+    
+    /**
+     * The constructors that take features rely on the JAX-WS 2.2 Service constructors.
+     */
+    public Pubblicazione(WebServiceFeature ... features) {
+        super(__getWsdlLocation(), SERVICE, features);
+    }
+
+    public Pubblicazione(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public Pubblicazione(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+
+
+
+    /**
+     *
+     * @return
+     *     returns PubblicazionePortType
+     */
+    @WebEndpoint(name = "PubblicazioneSOAP11port_http")
+    public PubblicazionePortType getPubblicazioneSOAP11PortHttp() {
+        // Each call creates a new proxy. The three ports share one interface, and each port QName
+        // must name a port in the WSDL.
+        return super.getPort(new QName("http://people.dbm.it", "PubblicazioneSOAP11port_http"), PubblicazionePortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns PubblicazionePortType
+     */
+    @WebEndpoint(name = "PubblicazioneSOAP11port_http")
+    public PubblicazionePortType getPubblicazioneSOAP11PortHttp(WebServiceFeature... features) {
+        return super.getPort(new QName("http://people.dbm.it", "PubblicazioneSOAP11port_http"), PubblicazionePortType.class, features);
+    }
+
+
+    /**
+     *
+     * @return
+     *     returns PubblicazionePortType
+     */
+    @WebEndpoint(name = "PubblicazioneSOAP12port_http")
+    public PubblicazionePortType getPubblicazioneSOAP12PortHttp() {
+        return super.getPort(new QName("http://people.dbm.it", "PubblicazioneSOAP12port_http"), PubblicazionePortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns PubblicazionePortType
+     */
+    @WebEndpoint(name = "PubblicazioneSOAP12port_http")
+    public PubblicazionePortType getPubblicazioneSOAP12PortHttp(WebServiceFeature... features) {
+        return super.getPort(new QName("http://people.dbm.it", "PubblicazioneSOAP12port_http"), PubblicazionePortType.class, features);
+    }
+
+
+    /**
+     *
+     * @return
+     *     returns PubblicazionePortType
+     */
+    @WebEndpoint(name = "PubblicazioneHttpport1")
+    public PubblicazionePortType getPubblicazioneHttpport1() {
+        return super.getPort(new QName("http://people.dbm.it", "PubblicazioneHttpport1"), PubblicazionePortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns PubblicazionePortType
+     */
+    @WebEndpoint(name = "PubblicazioneHttpport1")
+    public PubblicazionePortType getPubblicazioneHttpport1(WebServiceFeature... features) {
+        return super.getPort(new QName("http://people.dbm.it", "PubblicazioneHttpport1"), PubblicazionePortType.class, features);
+    }
+
+    /**
+     * Rethrows the same exception instance on every call, so all failures show the stack trace
+     * captured during class initialisation.
+     */
+    private static URL __getWsdlLocation() {
+        if (WSDL_EXCEPTION != null) {
+            throw WSDL_EXCEPTION;
+        }
+        return WSDL_LOCATION;
+    }
+
+}
