@@ -1,6 +1,5 @@
 package it.people.dbm.ws;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * JAX-WS client for the Pubblicazione service. The default WSDL location is a local file path, so
- * the constructors without a URL only work where that file can be read.
+ * JAX-WS client for the Pubblicazione service. The default WSDL location is the
+ * wsdl/pubblicazioneIntervento.wsdl resource shipped on the classpath.
  */
 @WebServiceClient(name = "Pubblicazione", 
-                  wsdlLocation = "file:/C:/Documenti/NetBeansProjects/ClientTcrPubblicazione/wsdl/pubblicazioneIntervento.wsdl",
+                  wsdlLocation = "/wsdl/pubblicazioneIntervento.wsdl",
                   targetNamespace = "http://people.dbm.it") 
 public class Pubblicazione extends Service {
 
@@ -27,16 +26,16 @@ public class Pubblicazione extends Service {
      */
     private final static QName SERVICE = new QName("http://people.dbm.it", "Pubblicazione");
 
-    // A malformed default location is kept and thrown when a constructor without a location is used
+    // A default location missing from the classpath is kept and thrown when a constructor without
+    // a location is used
     static {
         URL url = null;
         WebServiceException exception = null;
-        // Building the URL only checks its syntax. The file is read later, by the Service
+        // Finding the resource only gives its URL. The file is read later, by the Service
         // constructor.
-        try {
-            url = new URL("file:/C:/Documenti/NetBeansProjects/ClientTcrPubblicazione/wsdl/pubblicazioneIntervento.wsdl");
-        } catch (MalformedURLException e) {
-            exception = new WebServiceException(e);
+        url = Pubblicazione.class.getResource("/wsdl/pubblicazioneIntervento.wsdl");
+        if (url == null) {
+            exception = new WebServiceException("Cannot find '/wsdl/pubblicazioneIntervento.wsdl' on the classpath");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = exception;
