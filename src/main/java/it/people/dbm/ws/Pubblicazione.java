@@ -29,11 +29,10 @@ public class Pubblicazione extends Service {
     // A default location missing from the classpath is kept and thrown when a constructor without
     // a location is used
     static {
-        URL url = null;
         WebServiceException exception = null;
         // Finding the resource only gives its URL. The file is read later, by the Service
         // constructor.
-        url = Pubblicazione.class.getResource("/wsdl/pubblicazioneIntervento.wsdl");
+        URL url = Pubblicazione.class.getResource("/wsdl/pubblicazioneIntervento.wsdl");
         if (url == null) {
             exception = new WebServiceException("Cannot find '/wsdl/pubblicazioneIntervento.wsdl' on the classpath");
         }
